@@ -45,8 +45,8 @@ public class WisdomSculkBreakProcedure {
 			// Any block not listed leaves baseXP at 0.
 			if (blockstate.m_60734_() == Blocks.f_220855_) {
 				{
-					// Equal bounds make this roll fixed at 1; after the multiplier, level 1 and
-					// level 2 each give 2, and level 3 gives 3.
+					// Equal bounds make this roll fixed at 1; after the multiplier, level 1 gives
+					// 1, level 2 gives 2 and level 3 gives 3.
 					baseXP = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
 				}
 			} else if (blockstate.m_60734_() == Blocks.f_220856_) {
