@@ -106,18 +106,15 @@ public class WisdomBlockBreakProcedure {
 				// Orbs only spawn on the server side; a client-side call does nothing.
 				if (world instanceof ServerLevel _level) {
 					// An unlisted block still spawns an orb worth 0, and so does a roll of 0.
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (baseXP * 1.8));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (baseXP * 1.8)));
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BatsXpPlusModEnchantments.WISDOM.get()) == 2) {
 				if (world instanceof ServerLevel _level) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (baseXP * 2.5));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (baseXP * 2.5)));
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BatsXpPlusModEnchantments.WISDOM.get()) == 3) {
 				if (world instanceof ServerLevel _level) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (baseXP * 3.5));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (baseXP * 3.5)));
 				}
 			}
 		}

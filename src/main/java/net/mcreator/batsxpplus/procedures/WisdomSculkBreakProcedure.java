@@ -75,18 +75,15 @@ public class WisdomSculkBreakProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BatsXpPlusModEnchantments.WISDOM.get()) == 1) {
 				// Spawning needs a server level; elsewhere the bonus is skipped.
 				if (world instanceof ServerLevel _level) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (baseXP * 1.8));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (baseXP * 1.8)));
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BatsXpPlusModEnchantments.WISDOM.get()) == 2) {
 				if (world instanceof ServerLevel _level) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (baseXP * 2.5));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (baseXP * 2.5)));
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BatsXpPlusModEnchantments.WISDOM.get()) == 3) {
 				if (world instanceof ServerLevel _level) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (baseXP * 3.5));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (baseXP * 3.5)));
 				}
 			}
 		}
